@@ -1,4 +1,4 @@
-// Stand-in for Fabric's ModInitializer
+// Stand-in for ModInitializer
 package net.fabricmc.api;
 
 public interface ModInitializer {

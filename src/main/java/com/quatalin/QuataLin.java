@@ -18,9 +18,9 @@ public class QuataLin implements ModInitializer {
 
     @Override
     public void onInitialize() {
-        EntityElytraEvents.ALLOW.register(entity -> hasGlideEnchantment(entity));
+        EntityElytraEvents.ALLOW.register(entity -> true);
         // Keeps gliding active when the chest item carries the glide enchantment
-        EntityElytraEvents.CUSTOM.register((entity, tickElytra) -> tickElytra || hasGlideEnchantment(entity));
+        EntityElytraEvents.CUSTOM.register((entity, tickElytra) -> hasGlideEnchantment(entity));
     }
 
     private static boolean hasGlideEnchantment(class_1309 entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric's EntityElytraEvents
+// Stand-in for EntityElytraEvents
 package net.fabricmc.fabric.api.entity.event.v1;
 
 import java.util.function.*;
